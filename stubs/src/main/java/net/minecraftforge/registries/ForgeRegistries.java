@@ -1,0 +1,15 @@
+/** Stand-in for the game's registries: entries by modid:name, in order. */
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, CreativeModeTab> CREATIVE_MODE_TABS = new LinkedHashMap<>();
+}
